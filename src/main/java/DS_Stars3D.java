@@ -13,7 +13,7 @@ public class DS_Stars3D extends MIDlet implements CommandListener
 {
 	Display display;
 	dsCanvas canvas;
-	private Command exitCommand = new Command("Exit", Command.SCREEN, 0);;
+	private Command exitCommand = new Command("Exit", Command.SCREEN, 0);
 
 	public DS_Stars3D()
 	{
