@@ -39,16 +39,16 @@ public class DS_Stars3D extends MIDlet implements CommandListener
 	{
 		// Clearing the current displayable before calling the canvas shutdown method.
 		display.setCurrent(null);
-		canvas._mth3();
+		canvas.shutdown();
 	}
 
 	public void pauseApp()
 	{
-		canvas._mth3b();
+		canvas.stop();
 	}
 
 	public void startApp() throws MIDletStateChangeException
 	{
-		canvas._mth5b();
+		canvas.start();
 	}
 }

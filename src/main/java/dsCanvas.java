@@ -51,20 +51,20 @@ public class dsCanvas extends Canvas implements Runnable
 		}
 	}
 
-	public synchronized void _mth5b()
+	public synchronized void start()
 	{
 		display.setCurrent(this);
 		if (thread == null)
 			(thread = new Thread(this)).start();
 	}
 
-	public synchronized void _mth3b()
+	public synchronized void stop()
 	{
 		thread = null;
 	}
 
-	public void _mth3()
+	public void shutdown()
 	{
-		_mth3b();
+		stop();
 	}
 }
